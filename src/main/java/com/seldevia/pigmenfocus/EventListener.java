@@ -24,10 +24,8 @@ public class EventListener implements Listener {
     // =======================================================================
     @EventHandler
     public void onEntityTargetPlayer(EntityTargetEvent e) {
-        String reason = e.getReason().name();
-
         // If Entity Target Event was triggered by Pig Zombie targeting nearest player
-        if (e.getEntityType() == EntityType.PIG_ZOMBIE && reason.equals("CLOSEST_PLAYER")) {
+        if (e.getEntityType() == EntityType.PIG_ZOMBIE && e.getReason() == EntityTargetEvent.TargetReason.CLOSEST_PLAYER) {
             e.setCancelled(true);
         }
     }
